@@ -102,7 +102,7 @@ public class BundleXmlV1Helper {
       throw new BundleXmlException ("xml file is null!");
     }
     
-    xmlFileName = xmlFile.getAbsolutePath() + xmlFile.getName();
+    xmlFileName = xmlFile.getAbsolutePath();
     
     try {
       Object object = unmarshaller.unmarshal(secureSource(new InputSource(xmlFile.toURI().toString()))); 
