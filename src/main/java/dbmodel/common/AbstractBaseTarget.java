@@ -42,8 +42,8 @@ public abstract class AbstractBaseTarget extends BaseClass
 
     String versionCategory;
     String hostName;
-    static String EMpropertyName;
-    static String EMpropertyValue;
+    String EMpropertyName;
+    String EMpropertyValue;
 
     @XmlElement(required=true)
     public String getDisplayName()

@@ -32,6 +32,8 @@ class BundleXmlHelperTest {
 
   @Test
   void mainPrintsTheV2AndV3Samples() {
+    // readBundle(File) keeps the last file read in the static default that main reads
+    BundleXmlUtilBase.xmlFileName = BundleXmlHelperTest.V2.getPath();
     String out = MainOutput.of(() -> BundleXmlHelper.main(new String[0]));
 
     assertFalse(out.contains("Exception"), out);

@@ -9,6 +9,8 @@ class BundleXmlUtilTest {
 
   @Test
   void mainPrintsTheV2Sample() {
+    // readBundle(File) keeps the last file read in the static default that main reads
+    BundleXmlUtilBase.xmlFileName = BundleXmlHelperTest.V2.getPath();
     String out = MainOutput.of(() -> BundleXmlUtil.main(new String[0]));
 
     assertFalse(out.contains("Exception"), out);
