@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -279,15 +280,19 @@ public abstract class BaseClass implements Serializable {
                   } else if (assType.value().equals(AssociationType.EnumType.HOSTED_BY)
                           || assType.value().equals(AssociationType.EnumType.RUNS_FROM)) {
                       str.append("\n" + assType.value() + " ");
+                      Object fieldValue = null;
                       try {
-                          value = (BaseClass) field.get(obj);
+                          fieldValue = field.get(obj);
                       } catch (Throwable e) {
                           Logger.getLogger(BaseClass.class.getName()).log(Level.SEVERE, null, e);
                       }
-                      if (value == null) {
+                      if (fieldValue == null) {
                           str.append(" not set");
                       } else {
-                          str.append(value.print(value));
+                          for (Object v : fieldValue instanceof List ? (List) fieldValue : Arrays.asList(fieldValue)) {
+                              value = (BaseClass) v;
+                              str.append(value.print(value));
+                          }
                       }
                   }
 

@@ -27,7 +27,7 @@ public class ORAsysInstance {
     String[] files = dir.list(); 
     
     try {      
-      baseClass = Class.forName(topPackage + ".AbstractBaseTarget");
+      baseClass = Class.forName(baseClassName);
       
       for (String file : files) {
         
@@ -40,7 +40,11 @@ public class ORAsysInstance {
             continue;
           }
           
-          all.add (c.newInstance ());            
+          try {
+            all.add (c.newInstance ());
+          } catch (InstantiationException e) {
+            continue;
+          }
         }                    
       }
       
