@@ -57,7 +57,7 @@ public abstract class BaseClass implements Serializable {
 
     private static Map declaredMethods = null;
 
-    public static boolean isDeclaredOnBaseClass(Method m) {
+    public static synchronized boolean isDeclaredOnBaseClass(Method m) {
         if (declaredMethods == null) {
             declaredMethods = new HashMap();
             for (Method method : BaseClass.class.getDeclaredMethods()) {
@@ -74,7 +74,7 @@ public abstract class BaseClass implements Serializable {
 
     }
 
-    public static boolean isOnBaseClass(Method m) {
+    public static synchronized boolean isOnBaseClass(Method m) {
         if (declaredMethods == null) {
             declaredMethods = new HashMap();
             for (Method method : BaseClass.class.getMethods()) {
@@ -441,7 +441,7 @@ public abstract class BaseClass implements Serializable {
         return out;
     }
 
-    // resets every non-null, non-boolean property that has a setter to null
+    // resets every non-null, non-boolean, non-primitive property that has a setter to null
     public void removeDefaultValues() {
         Class c = getClass();
 
@@ -472,7 +472,7 @@ public abstract class BaseClass implements Serializable {
             try {
                 if (setter != null) {
                     Class retType = method.getReturnType();
-                    if (retType.equals(Boolean.class) || retType.equals(Boolean.TYPE)) {
+                    if (retType.equals(Boolean.class) || retType.isPrimitive()) {
                         continue;
                     }
                     obj = setter.invoke(this, new Object[]{retType.cast(null)});

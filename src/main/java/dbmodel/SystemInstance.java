@@ -44,8 +44,12 @@ public class SystemInstance {
     public SystemInstance readFile(File f) throws FileNotFoundException {
         XMLDecoder dec = new XMLDecoder(new BufferedInputStream(new FileInputStream(f)));
         SystemInstance ti = new SystemInstance();
-        java.util.ArrayList arr = (java.util.ArrayList) dec.readObject();
-        dec.close();
+        java.util.ArrayList arr;
+        try {
+            arr = (java.util.ArrayList) dec.readObject();
+        } finally {
+            dec.close();
+        }
         for (Object o : arr) {
             ti.getEntities().add((BaseClass) o);
         }
@@ -124,7 +128,7 @@ public class SystemInstance {
             }
 
             // check target version if necessary
-            if (version != null && !version.trim().equals(targetVersion)) {
+            if (version != null && version.trim().length() > 0 && !version.trim().equals(targetVersion)) {
                 continue; // skip
             }
 

@@ -13,15 +13,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "HAS", propOrder = { "ACFS", "DBInstance", "alias", "cluster", "clusterName", "instanceASM",
 		"interfaces", "listeners", "nodeName", "nodeRole", "targetTypeId" })
 public class HAS extends BaseSWComponent {
-	static String alias = "CRSDeamon";
+	String alias = "CRSDeamon";
 
 	@XmlElement(required = true, defaultValue = "CRSDeamon")
 	public String getAlias() {
-		return HAS.alias;
+		return this.alias;
 	}
 
 	public void setAlias(String in) {
-		HAS.alias = in;
+		this.alias = in;
 	}
 
 	protected static String targetTypeId = "has";

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GenericSingletonPatch extends GenericPatch {
 	public GenericSingletonPatch() {	}
 	
-	protected static PatchType patchType = PatchType.SINGLETON;
+	protected PatchType patchType = PatchType.SINGLETON;
 		@Override
 		@XmlElement(required = false)
 		public PatchType getPatchType() {

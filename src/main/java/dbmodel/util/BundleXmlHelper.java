@@ -4,7 +4,7 @@ import dbmodel.bundle_xml.SystemPatchBundleXML;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.util.logging.Level;
@@ -64,8 +64,8 @@ public class BundleXmlHelper extends BundleXmlUtilBase {
 		}
 		BundleXmlHelper.xmlFileName = xmlFile.getAbsolutePath();
 
-		try {
-			return (SystemPatchBundleXML) unmarshaller.unmarshal(new FileInputStream(BundleXmlHelper.xmlFileName));
+		try (FileInputStream in = new FileInputStream(BundleXmlHelper.xmlFileName)) {
+			return (SystemPatchBundleXML) unmarshaller.unmarshal(in);
 
 		} catch (UnmarshalException e) {
 			String msg = BundleXmlHelper.xmlFileName + " is not valid: " + digoutMessage(e) + " Schema is "
@@ -77,7 +77,7 @@ public class BundleXmlHelper extends BundleXmlUtilBase {
 					+ BundleXmlHelper.xmlFileName;
 			logger.log(Level.SEVERE, msg);
 			throw new BundleXmlException(msg, e);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			String msg = BundleXmlHelper.xmlFileName + " is not valid: " + digoutMessage(e) + " Schema is "
 					+ BundleXmlHelper.xsdFileName;
 			logger.log(Level.SEVERE, msg);

@@ -300,7 +300,7 @@ public class BundleXmlUtilBase {
 
     Release releaseAfterPatching = sub.getReleaseAfterPatching();
     if (releaseAfterPatching != null) {
-      System.out.println("   releaseAfterPatching=" + releaseAfterPatching.toString());
+      sb.append("\n   releaseAfterPatching=").append(releaseToString(releaseAfterPatching));
     }
 
 
