@@ -10,6 +10,7 @@ import java.io.StringReader;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -31,7 +32,7 @@ public class BundleXmlHelper extends BundleXmlUtilBase {
 
 	private void creatUnmarshaller() throws BundleXmlException {
 		try {
-			SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+			SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 			Schema schema = sf.newSchema(this.getClass().getResource("/" + BundleXmlHelper.xsdFileName));
 			JAXBContext context = JAXBContext.newInstance(this.getClasses());
 

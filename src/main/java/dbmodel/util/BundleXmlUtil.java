@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.validation.Schema;
@@ -30,7 +31,7 @@ public class BundleXmlUtil extends BundleXmlUtilBase {
   }
 
   private void creatUnmarshaller() throws JAXBException, SAXException {
-    SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+    SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
     Schema schema = sf.newSchema(this.getClass().getResource("/" + BundleXmlUtil.xsdFileName));
     JAXBContext context = JAXBContext.newInstance(this.getClasses());
 
